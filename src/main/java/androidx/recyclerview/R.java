@@ -37,7 +37,12 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] RecyclerView;
+        public static final int[] RecyclerView = {android.R.attr.orientation,
+            android.R.attr.clipToPadding, android.R.attr.descendantFocusability,
+            attr.fastScrollEnabled, attr.fastScrollHorizontalThumbDrawable,
+            attr.fastScrollHorizontalTrackDrawable, attr.fastScrollVerticalThumbDrawable,
+            attr.fastScrollVerticalTrackDrawable, attr.layoutManager, attr.reverseLayout,
+            attr.spanCount, attr.stackFromEnd};
         public static final int RecyclerView_android_clipToPadding = 1;
         public static final int RecyclerView_android_descendantFocusability = 2;
         public static final int RecyclerView_android_orientation = 0;
@@ -50,10 +55,6 @@ public final class R {
         public static final int RecyclerView_reverseLayout = 9;
         public static final int RecyclerView_spanCount = 10;
         public static final int RecyclerView_stackFromEnd = 11;
-
-        static {
-            RecyclerView = new int[]{16842948, 16842987, 16842993, 2130903511, 2130903512, 2130903513, 2130903514, 2130903515, 2130903665, 2130903990, 2130904061, 2130904072};
-        }
 
         private styleable() {}
     }
