@@ -109,7 +109,7 @@ public final class ActivitySearchBinding implements ViewBinding {
             }
 
             // Every lookup above has succeeded, so all five fields are non-null.
-            return new ActivitySearchBinding((ConstraintLayout) rootView, animationLoading,
+            return new ActivitySearchBinding(mainLayout, animationLoading,
                 mainLayout, rvPacks, searchView, toolBar);
         }
         String missingId = rootView.getResources().getResourceName(id);

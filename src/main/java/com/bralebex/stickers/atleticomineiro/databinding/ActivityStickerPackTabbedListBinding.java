@@ -147,7 +147,7 @@ public final class ActivityStickerPackTabbedListBinding implements ViewBinding {
             }
 
             // The same root object is passed twice: once as rootView and once as htabMaincontent.
-            return new ActivityStickerPackTabbedListBinding((CoordinatorLayout) rootView,
+            return new ActivityStickerPackTabbedListBinding(htabMaincontent,
                 htabAppbar, htabCollapseToolbar, htabHeader, htabMaincontent, htabTabs, htabToolbar,
                 htabViewpager, icSearch);
         }
