@@ -73,7 +73,7 @@ public class EntryActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static List<String> rows(Activity activity) {
+    static List<String> rows(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.stickers_recycler_list);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

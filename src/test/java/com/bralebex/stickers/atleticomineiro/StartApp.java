@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +28,11 @@ public class StartApp {
         EntryActivityTest.waitFor(() -> activity.findViewById(R.id.stickers_recycler_list) != null
             || activity.findViewById(R.id.error_message).getVisibility() == View.VISIBLE);
 
-        RecyclerView list = activity.findViewById(R.id.stickers_recycler_list);
-        if (list == null) {
+        if (activity.findViewById(R.id.stickers_recycler_list) == null) {
             System.out.println(((TextView) activity.findViewById(R.id.error_message)).getText());
         } else {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                System.out.println("Pack: " + ((TextView) list.getChildAt(i)).getText());
+            for (String name : EntryActivityTest.rows(activity)) {
+                System.out.println("Pack: " + name);
             }
         }
 
